@@ -1,7 +1,5 @@
 package app.common;
 
-import a.j.r.m;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.Log;
@@ -10,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
+
+import androidx.core.widget.TextViewCompat;
 
 import com.obtetec.batchu2020.R;
 
@@ -61,7 +61,7 @@ public class GridRowAdapter extends BaseAdapter {
         TextView buttonView = (TextView) gridRow.findViewById(R.id.buttonView);
         TextView textView = (TextView) gridRow.findViewById(R.id.textView);
         TextView textView2 = (TextView) gridRow.findViewById(R.id.textView2);
-        m.t(textView, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textView, 1);
         // The entry at the same position in all three arrays makes up one row.
         buttonView.setBackgroundResource(buttonBackgrounds[position]);
         textView.setText(labels[position]);

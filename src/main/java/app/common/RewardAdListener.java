@@ -1,9 +1,9 @@
 package app.common;
 
-import a.b.h0;
-
 import android.util.Log;
 import android.widget.Toast;
+
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -38,7 +38,7 @@ public class RewardAdListener extends RewardedAdCallback  {
     }
 
     @Override
-    public void onUserEarnedReward(@h0 RewardItem reward) {
+    public void onUserEarnedReward(@NonNull RewardItem reward) {
         Log.e(PlayActivity.getLogTag(activity), "\u0110\u00e3 Xem Xong QC, T\u1eb7ng Th\u01b0\u1edfng Cho Ng\u01b0\u1eddi D\u00f9ng");
         // The activity count carries a 15250 offset that the stored and shown values subtract.
         // From 15260, the activity ends at 15261, globals gets 12 and the score shows 11.

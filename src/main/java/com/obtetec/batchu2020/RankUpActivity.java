@@ -1,7 +1,5 @@
 package com.obtetec.batchu2020;
 
-import a.j.r.m;
-
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,6 +13,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.TextViewCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -74,10 +73,10 @@ public class RankUpActivity extends AppCompatActivity implements View.OnClickLis
         buttonRankUpNext = findViewById(R.id.buttonRankUpNext);
         gifViewRankUp = findViewById(R.id.gifViewRankUp);
         // Auto-size text
-        m.t(textViewRankUpTitle, 1);
-        m.t(textViewRankUpSub, 1);
-        m.t(buttonRankUpNext, 1);
-        m.t(textViewDiamondCount, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewRankUpTitle, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewRankUpSub, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(buttonRankUpNext, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewDiamondCount, 1);
         //Setup Onclick
         buttonRankUpNext.setOnClickListener(this);
         // Sub Function

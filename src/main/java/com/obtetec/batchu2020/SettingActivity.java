@@ -1,8 +1,5 @@
 package com.obtetec.batchu2020;
 
-import a.j.c.x;
-import a.j.r.m;
-
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -17,6 +14,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ShareCompat;
+import androidx.core.widget.TextViewCompat;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -74,12 +73,12 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         textViewAbout.setOnClickListener(this);
         gifViewBackSetting.setOnClickListener(this);
         // Auto-size text
-        m.t(textViewMusic, 1);
-        m.t(textViewSound, 1);
-        m.t(textViewRate, 1);
-        m.t(textViewShare, 1);
-        m.t(textViewAbout, 1);
-        m.t(textViewSettingTitle, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewMusic, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewSound, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewRate, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewShare, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewAbout, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewSettingTitle, 1);
         animateView(textViewAbout);
 
     }
@@ -191,11 +190,11 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
             // The shared text is the web store link for this package, so it opens without a store
             // app.
             String msg = "http://play.google.com/store/apps/details?id=" + getPackageName();
-            x.a_2.k(this)
-                    .x(mimeType)
-                    .p(title)
-                    .w(msg)
-                    .y();
+            ShareCompat.IntentBuilder.from(this)
+                    .setType(mimeType)
+                    .setChooserTitle(title)
+                    .setText(msg)
+                    .startChooser();
         }
     }
 

@@ -1,0 +1,39 @@
+// Stand-in for Google Mobile Ads, which no registry here serves. loadAd makes the ad loaded at
+// once and tells the load callback; show plays it as if the user watched it to the end and closed
+// it, which uses it up.
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+
+public class RewardedAd {
+    public final String adUnitId;
+    private boolean loaded;
+
+    public RewardedAd(Context context, String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdRequest request, RewardedAdLoadCallback callback) {
+        loaded = true;
+        callback.onRewardedAdLoaded();
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show(Activity activity, RewardedAdCallback callback) {
+        if (!loaded) {
+            callback.onRewardedAdFailedToShow(new AdError("The rewarded ad is not loaded."));
+            return;
+        }
+        loaded = false;
+        callback.onRewardedAdOpened();
+        callback.onUserEarnedReward(new RewardItem(1));
+        callback.onRewardedAdClosed();
+    }
+}
