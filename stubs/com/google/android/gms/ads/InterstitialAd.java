@@ -1,8 +1,11 @@
 // Stand-in for Google Mobile Ads, which no registry here serves. loadAd makes the ad loaded at
-// once; show plays it as if the user watched and closed it, which uses it up.
+// once; show uses it up and, on the main thread's next turn as a real ad closes after it shows,
+// acts as if the user watched and closed it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd {
     private String adUnitId;
@@ -34,7 +37,7 @@ public class InterstitialAd {
         }
         loaded = false;
         if (listener != null) {
-            listener.onAdClosed();
+            new Handler(Looper.getMainLooper()).post(listener::onAdClosed);
         }
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Google Mobile Ads, which no registry here serves. loadAd makes the ad loaded at
-// once and tells the load callback; show plays it as if the user watched it to the end and closed
-// it, which uses it up.
+// once and tells the load callback; show uses it up and, on the main thread's next turn as a real
+// ad plays after it shows, acts as if the user watched it to the end and closed it.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -32,8 +34,10 @@ public class RewardedAd {
             return;
         }
         loaded = false;
-        callback.onRewardedAdOpened();
-        callback.onUserEarnedReward(new RewardItem(1));
-        callback.onRewardedAdClosed();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            callback.onRewardedAdOpened();
+            callback.onUserEarnedReward(new RewardItem(1));
+            callback.onRewardedAdClosed();
+        });
     }
 }
