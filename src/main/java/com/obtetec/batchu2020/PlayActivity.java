@@ -183,7 +183,7 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onRewardedAdLoaded() {
                 addKeyTv.setBackgroundResource(R.drawable.add_key_bg);
-                addKeyTv.setText("+1 KC");
+                addKeyTv.setText("Thêm KC");
                 animationGifView.setBackgroundResource(R.drawable.gif_add_key);
                 animationGifView.setClickable(true);
             }

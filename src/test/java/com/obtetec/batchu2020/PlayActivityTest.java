@@ -122,7 +122,7 @@ public class PlayActivityTest {
         assertNotSame(ad, activity.rewardedAd);
         assertTrue(activity.rewardedAd.isLoaded());
         assertTrue(activity.animationGifView.isClickable());
-        assertEquals("+1 KC", activity.addKeyTv.getText().toString());
+        assertEquals("Thêm KC", activity.addKeyTv.getText().toString());
     }
 
     @Test
