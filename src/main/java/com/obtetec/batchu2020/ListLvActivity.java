@@ -40,8 +40,9 @@ public class ListLvActivity extends AppCompatActivity implements AdapterView.OnI
         String[] labels = new String[LEVEL_COUNT];
         int[] buttonBackgrounds = new int[LEVEL_COUNT];
         int[] backgrounds = new int[LEVEL_COUNT];
+        int maxLevel = getCurrentMaxLevel();
         for (int i = 0; i < LEVEL_COUNT; i++) {
-            boolean open = i + 1 <= getCurrentMaxLevel();
+            boolean open = i + 1 <= maxLevel;
             labels[i] = String.valueOf(i + 1);
             buttonBackgrounds[i] = open ? R.drawable.lv_open : R.drawable.lv_locked;
             backgrounds[i] = open ? R.drawable.bgr_trans : R.drawable.lv_locked;
