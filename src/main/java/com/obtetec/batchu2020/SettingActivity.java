@@ -1,6 +1,7 @@
 package com.obtetec.batchu2020;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -175,13 +176,15 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
                 setSoundSetting(1);
             }
         }
-        // The about label also opens the store page. startActivity throws
-        // ActivityNotFoundException when no app handles the market scheme, and it is not caught
-        // here.
+        // The about label also opens the store page. With no app for the market scheme the tap
+        // does nothing.
         if (v == buttonRate || v == textViewRate || v == textViewAbout) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=" + getPackageName()));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
         }
 
         if (v == buttonShare || v == textViewShare) {

@@ -833,7 +833,7 @@ public class TrueAnswerActivity extends AppCompatActivity implements View.OnClic
                     case 1:
                         return "NHIDONG";
                     case 2:
-                        return "Nhi Đồng\n";
+                        return "Nhi Đồng";
                     default:
                         return "Tuổi \"Nhi Đồng\" : trẻ em  từ 6 đến 10 tuổi.";
                 }

@@ -1,6 +1,7 @@
 package com.obtetec.batchu2020;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,13 @@ public class SettingActivityTest {
         assertEquals("text/plain", share.getType());
         assertEquals("http://play.google.com/store/apps/details?id=com.obtetec.batchu2020",
                 share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void rateWithNoStoreAppDoesNotCrash() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.buttonRate.performClick();
+        assertFalse(activity.isFinishing());
     }
 
     @Test
