@@ -97,7 +97,7 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
 
     public void showPuzzle() {
         level = getCurrentLevel();
-        answer = TrueAnswerActivity.getDictionaryEntry(1, level);
+        answer = PuzzleDictionary.getDictionaryEntry(1, level);
         if (answer.isEmpty()) {
             // Past the last puzzle.
             startActivity(new Intent(this, ListLvActivity.class));

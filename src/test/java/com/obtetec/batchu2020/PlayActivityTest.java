@@ -71,7 +71,7 @@ public class PlayActivityTest {
         globals.setLevelStarted(true);
         controller.resume();
         assertEquals(4, activity.level);
-        assertEquals(TrueAnswerActivity.getDictionaryEntry(1, 4).length(), activity.slots.length);
+        assertEquals(PuzzleDictionary.getDictionaryEntry(1, 4).length(), activity.slots.length);
     }
 
     @Test

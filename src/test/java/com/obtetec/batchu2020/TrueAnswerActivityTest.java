@@ -65,8 +65,8 @@ public class TrueAnswerActivityTest {
     @Test
     public void showsTheSolvedPuzzleFromTheDictionary() {
         TrueAnswerActivity activity = solved(7, 7, 0);
-        assertEquals(TrueAnswerActivity.getDictionaryEntry(2, 7), activity.titleText.getText().toString());
-        assertEquals(TrueAnswerActivity.getDictionaryEntry(3, 7), activity.subText.getText().toString());
+        assertEquals(PuzzleDictionary.getDictionaryEntry(2, 7), activity.titleText.getText().toString());
+        assertEquals(PuzzleDictionary.getDictionaryEntry(3, 7), activity.subText.getText().toString());
         assertEquals("Cửa ải 7", activity.levelText.getText().toString());
         // The next level is a first clear, but 8 is no tenth level.
         assertEquals("8", prefs.getString("CURRENT_MAX_LV", null));
@@ -114,12 +114,12 @@ public class TrueAnswerActivityTest {
 
     @Test
     public void dictionaryKnownAndUnknownIds() {
-        assertEquals("THUOCBO", TrueAnswerActivity.getDictionaryEntry(1, 1));
-        assertEquals("Thuốc Bổ", TrueAnswerActivity.getDictionaryEntry(2, 1));
-        assertEquals(TrueAnswerActivity.getDictionaryEntry(3, 1), TrueAnswerActivity.getDictionaryEntry(7, 1));
-        assertEquals("HEOXONGKHOI", TrueAnswerActivity.getDictionaryEntry(1, 74));
-        assertEquals("DAITRA", TrueAnswerActivity.getDictionaryEntry(1, 399));
-        assertEquals("", TrueAnswerActivity.getDictionaryEntry(1, 0));
-        assertEquals("", TrueAnswerActivity.getDictionaryEntry(2, 400));
+        assertEquals("THUOCBO", PuzzleDictionary.getDictionaryEntry(1, 1));
+        assertEquals("Thuốc Bổ", PuzzleDictionary.getDictionaryEntry(2, 1));
+        assertEquals(PuzzleDictionary.getDictionaryEntry(3, 1), PuzzleDictionary.getDictionaryEntry(7, 1));
+        assertEquals("HEOXONGKHOI", PuzzleDictionary.getDictionaryEntry(1, 74));
+        assertEquals("DAITRA", PuzzleDictionary.getDictionaryEntry(1, 399));
+        assertEquals("", PuzzleDictionary.getDictionaryEntry(1, 0));
+        assertEquals("", PuzzleDictionary.getDictionaryEntry(2, 400));
     }
 }
