@@ -61,7 +61,7 @@ public class GridRowAdapter extends BaseAdapter {
         TextView buttonView = (TextView) gridRow.findViewById(R.id.buttonView);
         TextView textView = (TextView) gridRow.findViewById(R.id.textView);
         TextView textView2 = (TextView) gridRow.findViewById(R.id.textView2);
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(textView, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textView, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
         // The entry at the same position in all three arrays makes up one row.
         buttonView.setBackgroundResource(buttonBackgrounds[position]);
         textView.setText(labels[position]);

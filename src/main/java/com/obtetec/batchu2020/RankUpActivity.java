@@ -73,10 +73,10 @@ public class RankUpActivity extends AppCompatActivity implements View.OnClickLis
         buttonRankUpNext = findViewById(R.id.buttonRankUpNext);
         gifViewRankUp = findViewById(R.id.gifViewRankUp);
         // Auto-size text
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewRankUpTitle, 1);
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewRankUpSub, 1);
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(buttonRankUpNext, 1);
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewDiamondCount, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewRankUpTitle, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewRankUpSub, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(buttonRankUpNext, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewDiamondCount, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
         //Setup Onclick
         buttonRankUpNext.setOnClickListener(this);
         // Sub Function

@@ -74,12 +74,12 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         textViewAbout.setOnClickListener(this);
         gifViewBackSetting.setOnClickListener(this);
         // Auto-size text
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewMusic, 1);
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewSound, 1);
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewRate, 1);
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewShare, 1);
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewAbout, 1);
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewSettingTitle, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewMusic, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewSound, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewRate, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewShare, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewAbout, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewSettingTitle, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
         animateView(textViewAbout);
 
     }

@@ -227,10 +227,10 @@ public class TrueAnswerActivity extends AppCompatActivity implements View.OnClic
 
         nextButton.setOnClickListener(this);
 
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(titleText, 1);
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(subText, 1);
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(nextButton, 1);
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(levelText, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(titleText, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(subText, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(nextButton, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(levelText, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
