@@ -45,7 +45,7 @@ public class GridRowAdapter extends BaseAdapter {
     }
 
     @Override
-    public long getItemId(int id) {
+    public long getItemId(int position) {
         return 0;
     }
 
@@ -58,9 +58,9 @@ public class GridRowAdapter extends BaseAdapter {
         // A new row is inflated on every call and convertView is never reused.
         View gridRow = inflater.inflate(R.layout.grid_view_row, null);
         Log.e("GETGETGET", "getView: TEST");
-        TextView buttonView = (TextView) gridRow.findViewById(R.id.buttonView);
-        TextView textView = (TextView) gridRow.findViewById(R.id.textView);
-        TextView textView2 = (TextView) gridRow.findViewById(R.id.textView2);
+        TextView buttonView = gridRow.findViewById(R.id.buttonView);
+        TextView textView = gridRow.findViewById(R.id.textView);
+        TextView textView2 = gridRow.findViewById(R.id.textView2);
         TextViewCompat.setAutoSizeTextTypeWithDefaults(textView, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM);
         // The entry at the same position in all three arrays makes up one row.
         buttonView.setBackgroundResource(buttonBackgrounds[position]);
