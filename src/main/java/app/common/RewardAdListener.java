@@ -27,38 +27,37 @@ public class RewardAdListener extends RewardedAdCallback  {
 
     @Override
     public void onRewardedAdOpened() {
-        Log.e(PlayActivity.getLogTag(activity), "Ng\u01b0\u1eddi D\u00f9ng M\u1edf V\u00e0 Xem Qu\u1ea3ng C\u00e1o - \u1ea8n Button Key Plus");
+        Log.e(activity.logTag, "Ng\u01b0\u1eddi D\u00f9ng M\u1edf V\u00e0 Xem Qu\u1ea3ng C\u00e1o - \u1ea8n Button Key Plus");
         // The add-key view is blanked and the GIF view stops taking taps while the ad is on
         // screen.
         activity.addKeyTv.setBackgroundResource(R.drawable.bgr_trans);
         activity.addKeyTv.setText("");
         activity.animationGifView.setClickable(false);
         activity.animationGifView.setBackgroundResource(R.drawable.bgr_trans);
-        activity.animationGifView.setClickable(false);
     }
 
     @Override
     public void onUserEarnedReward(@NonNull RewardItem reward) {
-        Log.e(PlayActivity.getLogTag(activity), "\u0110\u00e3 Xem Xong QC, T\u1eb7ng Th\u01b0\u1edfng Cho Ng\u01b0\u1eddi D\u00f9ng");
+        Log.e(activity.logTag, "\u0110\u00e3 Xem Xong QC, T\u1eb7ng Th\u01b0\u1edfng Cho Ng\u01b0\u1eddi D\u00f9ng");
         // The activity count carries a 15250 offset that the stored and shown values subtract.
         // From 15260, the activity ends at 15261, globals gets 12 and the score shows 11.
-        activity. setDiamonds(activity. getDiamonds() + 1);
+        activity.setDiamonds(activity.getDiamonds() + 1);
         try {
             // A failure here is swallowed so the score text and notification still update.
-            globals.setDiamonds(activity. getDiamonds() - 15250 + 1);
+            globals.setDiamonds(activity.getDiamonds() - 15250 + 1);
         } catch (Exception e) {
             //empty
         }
-        activity.scoreText.setText(String.valueOf(activity. getDiamonds() - 15250));
-        PlayActivity.showNotificationFor(activity, 1);
+        activity.scoreText.setText(String.valueOf(activity.getDiamonds() - 15250));
+        activity.showNotificationFor(1);
     }
 
     @Override
     public void onRewardedAdClosed() {
-        Log.e(PlayActivity.getLogTag(activity), "Ng\u01b0\u1eddi D\u00f9ng \u0110\u00e3 \u0110\u00f3ng Qu\u1ea3ng C\u00e1o --> Load QC m\u1edbi");
+        Log.e(activity.logTag, "Ng\u01b0\u1eddi D\u00f9ng \u0110\u00e3 \u0110\u00f3ng Qu\u1ea3ng C\u00e1o --> Load QC m\u1edbi");
         // A replacement ad is loaded as soon as this one closes, so the next request has one
         // ready.
-        PlayActivity.setRewardedAd(activity, activity.loadRewardedAd());
+        activity.rewardedAd = activity.loadRewardedAd();
     }
 
     @Override

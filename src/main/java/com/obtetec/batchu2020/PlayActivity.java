@@ -203,15 +203,7 @@ public class PlayActivity extends AppCompatActivity implements View.OnClickListe
         preferences.edit().putString("KC", "" + x).commit();
     }
 
-    public static String getLogTag(PlayActivity activity) {
-        return activity.logTag;
-    }
-
-    public static void setRewardedAd(PlayActivity activity, RewardedAd rewardedAd) {
-        activity.rewardedAd = rewardedAd;
-    }
-
-    public static void showNotificationFor(PlayActivity activity, int count) {
-        Toast.makeText(activity, "Đã thêm " + count + " KIM CƯƠNG", Toast.LENGTH_SHORT).show();
+    public void showNotificationFor(int count) {
+        Toast.makeText(this, "Đã thêm " + count + " KIM CƯƠNG", Toast.LENGTH_SHORT).show();
     }
 }
