@@ -72,10 +72,6 @@ public class GlobalClass extends Application {
         mainMusic = startMusic(mainMusic, R.raw.main_music);
     }
 
-    public void pauseMusic() {
-        pauseMainMusic();
-    }
-
     public void pauseMainMusic() {
         pause(mainMusic);
     }

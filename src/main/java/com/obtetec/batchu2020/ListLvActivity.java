@@ -54,7 +54,7 @@ public class ListLvActivity extends AppCompatActivity implements AdapterView.OnI
     @Override
     public void onPause() {
         super.onPause();
-        ((GlobalClass) getApplicationContext()).pauseMusic();
+        ((GlobalClass) getApplicationContext()).pauseMainMusic();
     }
 
     @Override

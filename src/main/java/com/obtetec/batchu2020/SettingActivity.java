@@ -93,7 +93,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
         GlobalClass globalVariable = (GlobalClass) getApplicationContext();
         try {
         // Music is paused on every pause. onResume restarts it only when the setting is on.
-        globalVariable.pauseMusic();
+        globalVariable.pauseMainMusic();
         } catch (Exception e) {
         }
     }
@@ -154,7 +154,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
                 buttonMusic.setBackgroundResource(R.drawable.music_off_icon);
                 setMusicSetting(0);
                 try {
-                globalVariable.pauseMusic();
+                globalVariable.pauseMainMusic();
                 } catch (Exception e) {
                 }
             } else {
