@@ -56,9 +56,9 @@ public class TrueAnswerActivity extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * The default applies only until setKc first stores a value.
+     * The default applies only until setDiamonds first stores a value.
      */
-    public int getKc() {
+    public int getDiamonds() {
         return Integer.parseInt(prefs.getString("KC", "15253"));
     }
 
@@ -72,7 +72,7 @@ public class TrueAnswerActivity extends AppCompatActivity implements View.OnClic
         prefsEditor.commit();
     }
 
-    public void setKc(int x) {
+    public void setDiamonds(int x) {
         prefsEditor.putString("KC", "" + x);
         prefsEditor.commit();
     }
@@ -330,7 +330,7 @@ public class TrueAnswerActivity extends AppCompatActivity implements View.OnClic
                 // and adds 1 to KC, while 300 and above never do.
                 if (this.getCurrentMaxLevel() < 300 && this.getCurrentMaxLevel() % 10 == 0) {
                     rankUpPending = true;
-                    this.setKc(this.getKc() + 1);
+                    this.setDiamonds(this.getDiamonds() + 1);
                 } else {
                     rankUpPending = false;
                 }
