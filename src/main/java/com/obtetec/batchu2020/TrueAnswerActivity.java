@@ -316,8 +316,8 @@ public class TrueAnswerActivity extends AppCompatActivity implements View.OnClic
 
             // CURRENT_LV has already moved past the solved level, so the solved one is level - 1.
             // E.g. CURRENT_LV 8 shows entry 7.
-            titleText.setText("" + PuzzleDictionary.getDictionaryEntry(2, (getCurrentLevel() - 1)));
-            subText.setText("" + PuzzleDictionary.getDictionaryEntry(3, (getCurrentLevel() - 1)));
+            titleText.setText(PuzzleDictionary.getDictionaryEntry(2, (getCurrentLevel() - 1)));
+            subText.setText(PuzzleDictionary.getDictionaryEntry(3, (getCurrentLevel() - 1)));
             levelText.setText("C\u1eeda \u1ea3i " + (getCurrentLevel() - 1));
 
             // Only a first-time clear raises the max. Replaying an earlier level leaves KC and
